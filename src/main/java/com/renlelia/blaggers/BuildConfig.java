@@ -1,0 +1,5 @@
+package com.renlelia.blaggers;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
